@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+	private DiscreteVoxelShape shape;
+}

@@ -1,0 +1,4 @@
+// Stand-in for LittleTiles.
+package team.creative.littletiles.client.render.mc;
+
+public interface RenderChunkExtender {}
